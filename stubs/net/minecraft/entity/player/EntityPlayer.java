@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int size)
+{
+    public ItemStack(Item item) { this(item, 1); }
+}
