@@ -40,7 +40,7 @@ public class thunderHammer extends ItemSword
         // Uses the same hit point as the bolts, after all three are spawned.
         worldIn.func_72876_a(playerIn, blockHit.field_72450_a, blockHit.field_72448_b, blockHit.field_72449_c, 5.0F, false);
 
-        isDamaged(itemStackIn);
+        itemStackIn.func_77972_a(1, playerIn);
 
         return itemStackIn;
 

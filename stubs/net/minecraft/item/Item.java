@@ -18,7 +18,6 @@ public class Item
     public String func_77658_a() { return "item." + name; }
     public String toString() { return func_77658_a(); }
     public boolean func_77645_m() { return true; }
-    public boolean isDamaged(ItemStack stack) { return false; }
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
     public static Item func_150898_a(Block block) { return GameRegistry.blockItems.get(block); }
 }
